@@ -23,11 +23,11 @@ import org.valkyrienskies.mod.common.util.VectorConversionsMCKt;
 public class VehicleLockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double Speed = 0;
-		BlockPos blockpos = new BlockPos(0, 0, 0);
+		BlockPos blockpos = BlockPos.m_274561_(x, y, z);
 		Ship ship = null;
 		ship = VSGameUtilsKt.getShipManagingPos((Level) world, blockpos);
-		// Speed is the velocity magnitude of the ship found at blockpos, and is 0 when no ship
-		// manages that position.
+		// Speed is the velocity magnitude of the ship managing the block's position, and is 0 off
+		// a ship.
 		Speed = Math.sqrt(Math.pow(((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0))).f_82479_, 2)
 				+ Math.pow(((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0))).f_82480_, 2)
 				+ Math.pow(((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0))).f_82481_, 2));

@@ -27,7 +27,7 @@ public class VehicleLockUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		BlockPos blockpos = new BlockPos(0, 0, 0);
+		BlockPos blockpos = BlockPos.m_274561_(x, y, z);
 		Ship ship = null;
 		new Vec3(0, 0, 0);
 		double Speed = 0;

@@ -1,0 +1,64 @@
+package net.mcreator.valkyrienwarium.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
+import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Pitch1Message {
+	int type, pressedms;
+
+	public Pitch1Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Pitch1Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Pitch1Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Pitch1Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			if (entity.m_20202_() instanceof SeatEntityEntity _seat)
+				_seat.getPersistentData().m_128379_("Pitch1", true);
+		}
+		if (type == 1) {
+			if (entity.m_20202_() instanceof SeatEntityEntity _seat)
+				_seat.getPersistentData().m_128379_("Pitch1", false);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ValkyrienWariumMod.addNetworkMessage(Pitch1Message.class, Pitch1Message::buffer, Pitch1Message::new, Pitch1Message::handler);
+	}
+}

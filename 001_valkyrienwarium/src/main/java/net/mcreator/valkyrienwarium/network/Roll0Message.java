@@ -1,0 +1,64 @@
+package net.mcreator.valkyrienwarium.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
+import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Roll0Message {
+	int type, pressedms;
+
+	public Roll0Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Roll0Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Roll0Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Roll0Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			if (entity.m_20202_() instanceof SeatEntityEntity _seat)
+				_seat.getPersistentData().m_128379_("Roll0", true);
+		}
+		if (type == 1) {
+			if (entity.m_20202_() instanceof SeatEntityEntity _seat)
+				_seat.getPersistentData().m_128379_("Roll0", false);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ValkyrienWariumMod.addNetworkMessage(Roll0Message.class, Roll0Message::buffer, Roll0Message::new, Roll0Message::handler);
+	}
+}

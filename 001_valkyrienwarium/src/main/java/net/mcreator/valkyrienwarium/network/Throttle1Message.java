@@ -1,0 +1,60 @@
+package net.mcreator.valkyrienwarium.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
+import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Throttle1Message {
+	int type, pressedms;
+
+	public Throttle1Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Throttle1Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Throttle1Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Throttle1Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			if (entity.m_20202_() instanceof SeatEntityEntity _seat)
+				_seat.m_20088_().m_135381_(SeatEntityEntity.DATA_Throttle, _seat.m_20088_().m_135370_(SeatEntityEntity.DATA_Throttle) + 1);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ValkyrienWariumMod.addNetworkMessage(Throttle1Message.class, Throttle1Message::buffer, Throttle1Message::new, Throttle1Message::handler);
+	}
+}

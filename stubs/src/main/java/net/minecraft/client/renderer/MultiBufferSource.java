@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README).
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

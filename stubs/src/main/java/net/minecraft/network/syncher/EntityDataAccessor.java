@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README).
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, for the stand-in host (see README).
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

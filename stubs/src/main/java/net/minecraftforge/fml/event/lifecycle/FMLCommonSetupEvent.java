@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, for the stand-in host (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

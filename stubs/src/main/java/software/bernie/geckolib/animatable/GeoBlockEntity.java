@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4, for the stand-in host (see README).
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
