@@ -28,6 +28,12 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Matrix4dc;
+import org.valkyrienskies.core.impl.game.ships.ShipData;
+import org.valkyrienskies.mod.common.VSGameUtilsKt;
+
+import static org.valkyrienskies.mod.common.util.VectorConversionsMCKt.toJOML;
+import static org.valkyrienskies.mod.common.util.VectorConversionsMCKt.toMinecraft;
 
 /** One level: blocks, block entities and entities in memory; sounds and particles are recorded. */
 public abstract class Level implements LevelAccessor {
@@ -121,9 +127,28 @@ public abstract class Level implements LevelAccessor {
 		return m_277086_(pos) > 0;
 	}
 
-	/** Walks the voxels along the segment and stops at the first block with a collision shape (or fluid when asked). */
+	/**
+	 * Walks the voxels along the segment and stops at the first block with a collision shape (or
+	 * fluid when asked). As with Valkyrien Skies installed, the ray also goes through each ship's
+	 * shipyard, and the nearest hit wins.
+	 */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from, to = context.to;
+		BlockPos best = walk(from, to, context, null);
+		double bestDistance = best == null ? Double.MAX_VALUE : best.m_252807_().m_82546_(from).m_82553_();
+		for (ShipData ship : VSGameUtilsKt.getAllShips(this)) {
+			Matrix4dc worldToShip = ship.getWorldToShip();
+			BlockPos hit = walk(toMinecraft(worldToShip.transformPosition(toJOML(from))), toMinecraft(worldToShip.transformPosition(toJOML(to))), context, ship);
+			double distance = hit == null ? Double.MAX_VALUE : toMinecraft(ship.getShipToWorld().transformPosition(toJOML(hit.m_252807_()))).m_82546_(from).m_82553_();
+			if (distance < bestDistance) {
+				best = hit;
+				bestDistance = distance;
+			}
+		}
+		return best == null ? new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true) : new BlockHitResult(best, false);
+	}
+
+	private BlockPos walk(Vec3 from, Vec3 to, ClipContext context, ShipData ship) {
 		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
 		int x = Mth.m_14107_(from.f_82479_), y = Mth.m_14107_(from.f_82480_), z = Mth.m_14107_(from.f_82481_);
 		int stepX = (int) Math.signum(dx), stepY = (int) Math.signum(dy), stepZ = (int) Math.signum(dz);
@@ -134,10 +159,10 @@ public abstract class Level implements LevelAccessor {
 		while (true) {
 			BlockPos pos = new BlockPos(x, y, z);
 			Block block = m_8055_(pos).m_60734_();
-			if (block.hasCollision() || context.fluid != ClipContext.Fluid.NONE && block instanceof LiquidBlock)
-				return new BlockHitResult(pos, false);
+			if ((ship == null || ship.holds(pos)) && (block.hasCollision() || context.fluid != ClipContext.Fluid.NONE && block instanceof LiquidBlock))
+				return pos;
 			if (Math.min(tMaxX, Math.min(tMaxY, tMaxZ)) > 1)
-				return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+				return null;
 			if (tMaxX < tMaxY && tMaxX < tMaxZ) {
 				x += stepX;
 				tMaxX += tDeltaX;

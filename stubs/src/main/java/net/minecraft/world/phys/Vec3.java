@@ -25,6 +25,10 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
 	}
 
+	public Vec3 m_82546_(Vec3 v) {
+		return new Vec3(f_82479_ - v.f_82479_, f_82480_ - v.f_82480_, f_82481_ - v.f_82481_);
+	}
+
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
