@@ -1,0 +1,99 @@
+package net.mcreator.valkyrienwarium.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.valkyrienwarium.entity.SonicBoomEffectEntity;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModEntities;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.StandInHost;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 6: the effect procedures spawn their particles on the client and remove their entity on the server; the providers build the particles. */
+class EffectsTest {
+	ClientLevel client;
+
+	@BeforeEach
+	void world() throws Exception {
+		StandInHost.boot();
+		client = StandInHost.clientLevel;
+	}
+
+	Entity effect(Level level, double x, double y, double z) {
+		Entity entity = new SonicBoomEffectEntity(ValkyrienWariumModEntities.SONIC_BOOM_EFFECT.get(), level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	void floor(Block block) {
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				client.m_7731_(new BlockPos(x, 0, z), block.m_49966_(), 3);
+	}
+
+	@Test
+	void effectsSpawnTheirParticlesOnTheClientAndAreDiscardedOnTheServerNextTick() {
+		AfterBurnerEffectTickProcedure.execute(client, effect(client, 1, 2, 3));
+		assertEquals("jet_flame", client.particles.get(0).type().getPath());
+		JetEffectWhileProjectileFlyingTickProcedure.execute(client, effect(client, 0, 256, 0));
+		assertEquals(1, client.particles.size(), "no contrail at y 256");
+		JetEffectWhileProjectileFlyingTickProcedure.execute(client, effect(client, 0, 300, 0));
+		assertEquals("con_trail", client.particles.get(1).type().getPath());
+		Entity onServer = effect(StandInHost.serverLevel, 0, 300, 0);
+		HeliEffectTickProcedure.execute(StandInHost.serverLevel, onServer);
+		assertFalse(onServer.m_213877_());
+		StandInHost.tick();
+		assertTrue(onServer.m_213877_());
+		assertTrue(client.getEntities().stream().noneMatch(Entity::m_213877_), "client copies stay");
+	}
+
+	@Test
+	void downwashRaisesDustOverDirtAndSandOverSand() {
+		floor(Blocks.f_50493_);
+		for (int i = 0; i < 10; i++)
+			HeliEffectTickProcedure.execute(client, effect(client, 0, 10, 0));
+		assertFalse(client.particles.isEmpty());
+		assertTrue(client.particles.stream().allMatch(p -> p.type().getPath().equals("dust_particle") && p.y() == 1.5 && p.ySpeed() == 0.2));
+		client.particles.clear();
+		floor(Blocks.f_49992_);
+		for (int i = 0; i < 10; i++)
+			HeliEffectTickProcedure.execute(client, effect(client, 0, 10, 0));
+		assertTrue(client.particles.stream().allMatch(p -> p.type().getPath().equals("sand_particles")));
+		client.particles.clear();
+		HeliEffectTickProcedure.execute(client, effect(client, 0, 40, 0));
+		assertTrue(client.particles.isEmpty(), "too high above the ground");
+	}
+
+	@SuppressWarnings("unchecked")
+	Particle particle(SimpleParticleType type) {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) StandInHost.particleEngine.providers.get(type);
+		return provider.m_6966_(type, client, 0, 0, 0, 0.4, 0, 0);
+	}
+
+	@Test
+	void providersBuildContrailsThatGrowWithAgeAndShortLivedVapor() {
+		Particle contrail = particle(ValkyrienWariumModParticleTypes.CON_TRAIL.get());
+		assertTrue(contrail.getLifetime() >= 400 && contrail.getLifetime() < 1200);
+		float fresh = ((SingleQuadParticle) contrail).m_5902_(0);
+		for (int i = 0; i < 100; i++)
+			contrail.m_5989_();
+		assertEquals(2 * fresh, ((SingleQuadParticle) contrail).m_5902_(0), 1e-6);
+		Particle vapor = particle(ValkyrienWariumModParticleTypes.VAPOR_PARTICLES.get());
+		assertTrue(vapor.getLifetime() >= 25 && vapor.getLifetime() < 35);
+		float size = ((SingleQuadParticle) vapor).m_5902_(0);
+		assertTrue(size >= 3 && size <= 6, "vapor is thirty times a plain particle: " + size);
+	}
+}
