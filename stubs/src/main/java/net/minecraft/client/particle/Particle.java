@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 	protected float bbWidth = 0.6f, bbHeight = 1.8f;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -29,10 +28,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
@@ -40,10 +37,6 @@ public abstract class Particle {
 		f_107215_ *= 0.98;
 		f_107216_ *= 0.98;
 		f_107217_ *= 0.98;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public int getLifetime() {

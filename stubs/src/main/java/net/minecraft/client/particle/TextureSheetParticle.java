@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.m_213979_(f_107223_);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -96,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** One above the highest block that blocks motion (no leaves exist here), or the bottom of the world. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -145,7 +141,7 @@ public abstract class Level implements LevelAccessor {
 				bestDistance = distance;
 			}
 		}
-		return best == null ? new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true) : new BlockHitResult(best, false);
+		return new BlockHitResult(best == null ? BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_) : best);
 	}
 
 	private BlockPos walk(Vec3 from, Vec3 to, ClipContext context, ShipData ship) {

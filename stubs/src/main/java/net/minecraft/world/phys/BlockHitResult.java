@@ -5,18 +5,12 @@ import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	public BlockHitResult(BlockPos blockPos, boolean miss) {
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

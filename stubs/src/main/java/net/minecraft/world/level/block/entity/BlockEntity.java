@@ -27,20 +27,8 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level level) {
 		this.level = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {

@@ -8,7 +8,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -22,10 +21,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -49,10 +44,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return block.canOcclude();
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

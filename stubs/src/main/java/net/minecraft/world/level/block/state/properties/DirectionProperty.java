@@ -9,8 +9,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	private DirectionProperty(String name) {
 		super(name, List.of(Direction.values()));
 	}
-
-	public static DirectionProperty m_156003_(String name) {
-		return new DirectionProperty(name);
-	}
 }
