@@ -86,13 +86,13 @@ class EffectsTest {
 	@Test
 	void providersBuildContrailsThatGrowWithAgeAndShortLivedVapor() {
 		Particle contrail = particle(ValkyrienWariumModParticleTypes.CON_TRAIL.get());
-		assertTrue(contrail.getLifetime() >= 400 && contrail.getLifetime() < 1200);
+		assertTrue(contrail.m_107273_() >= 400 && contrail.m_107273_() < 1200);
 		float fresh = ((SingleQuadParticle) contrail).m_5902_(0);
 		for (int i = 0; i < 100; i++)
 			contrail.m_5989_();
 		assertEquals(2 * fresh, ((SingleQuadParticle) contrail).m_5902_(0), 1e-6);
 		Particle vapor = particle(ValkyrienWariumModParticleTypes.VAPOR_PARTICLES.get());
-		assertTrue(vapor.getLifetime() >= 25 && vapor.getLifetime() < 35);
+		assertTrue(vapor.m_107273_() >= 25 && vapor.m_107273_() < 35);
 		float size = ((SingleQuadParticle) vapor).m_5902_(0);
 		assertTrue(size >= 3 && size <= 6, "vapor is thirty times a plain particle: " + size);
 	}

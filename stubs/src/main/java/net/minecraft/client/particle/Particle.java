@@ -39,7 +39,7 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 
-	public int getLifetime() {
+	public int m_107273_() {
 		return f_107225_;
 	}
 
