@@ -115,7 +115,7 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		if (Float.isFinite(xRot))
-			this.xRot = Math.abs(xRot % 360.0F) > 90 ? Math.copySign(90, xRot) : xRot % 360.0F;
+			this.xRot = xRot;
 	}
 
 	public void m_5618_(float yBodyRot) {
