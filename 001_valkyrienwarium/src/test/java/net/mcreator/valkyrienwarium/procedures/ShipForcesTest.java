@@ -69,6 +69,10 @@ class ShipForcesTest {
 		assertEquals("torque", applied.get(2).kind());
 		assertVector(0, -5 * SEA_LEVEL, 0, applied.get(2).vector());
 		assertTrue(physicsTick().isEmpty(), "queued forces are applied once");
+		// At rest the drag has no direction, so only the lift and a zero torque remain.
+		ship.velocity = new Vector3d();
+		HydrogenBalloonOnTickUpdateProcedure.execute(level, 2, 1003, 4);
+		assertEquals(List.of("force", "torque"), physicsTick().stream().map(ShipData.Applied::kind).toList());
 		ship.setStatic(true);
 		HydrogenBalloonOnTickUpdateProcedure.execute(level, 2, 1003, 4);
 		assertTrue(physicsTick().isEmpty());
