@@ -29,7 +29,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -120,7 +119,6 @@ public class StandInHost {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("crusty_chunks", "aimer"), new Item());
 		BlockTags.bind(BlockTags.create(new ResourceLocation("crusty_chunks:dirts")), Blocks.f_50493_);
 		BlockTags.bind(BlockTags.create(new ResourceLocation("crusty_chunks:sands")), Blocks.f_49992_);
-		ItemStack.f_41583_.m_41720_();
 	}
 
 	private static List<Class<?>> classesBeside(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
