@@ -49,7 +49,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -209,7 +208,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick of this level: every entity not riding ticks, then its passengers, who follow it. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_20202_() == null)
 				tickWithPassengers(entity);
