@@ -6,7 +6,7 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
+	private final String name;
 	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
@@ -14,7 +14,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 		ALL.add(this);
 	}
 

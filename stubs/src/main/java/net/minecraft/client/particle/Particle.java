@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -23,8 +22,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {

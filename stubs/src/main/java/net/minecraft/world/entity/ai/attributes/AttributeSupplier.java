@@ -1,26 +1,15 @@
 // Stand-in for Minecraft 1.20.1, for the stand-in host (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** The host does not model attributes: a mob's supplier is only handed to the creation event. */
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier();
 		}
 	}
 }

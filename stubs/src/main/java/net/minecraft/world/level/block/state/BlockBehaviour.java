@@ -27,21 +27,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
