@@ -48,8 +48,8 @@ public class HeliEffectTickProcedure {
 		}
 		// Kick up ground particles in a ring when close enough to the ground
 		if (world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
-				Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
-				Mth.m_14107_(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius)) + Mth.m_216271_(RandomSource.m_216327_(), 15,
+				Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5),
+				Mth.m_14107_(immediatesourceentity.m_20189_() + 0.5)) + Mth.m_216271_(RandomSource.m_216327_(), 15,
 						25) > immediatesourceentity.m_20186_()) {
 			// The ring has a radius of 7 blocks around the entity's position offset by half a
 			// block.

@@ -38,10 +38,21 @@ class EffectsTest {
 		return entity;
 	}
 
+	/** A ground whose top is y 63 around (50, -30), with nothing at column (0, 0). */
 	void floor(Block block) {
-		for (int x = -10; x <= 10; x++)
-			for (int z = -10; z <= 10; z++)
-				client.m_7731_(new BlockPos(x, 0, z), block.m_49966_(), 3);
+		for (int x = 40; x <= 60; x++)
+			for (int z = -40; z <= -20; z++)
+				client.m_7731_(new BlockPos(x, 63, z), block.m_49966_(), 3);
+	}
+
+	void downwash(double y) {
+		for (int i = 0; i < 10; i++)
+			HeliEffectTickProcedure.execute(client, effect(client, 50, y, -30));
+	}
+
+	boolean onRing(String type) {
+		return !client.particles.isEmpty() && client.particles.stream()
+				.allMatch(p -> p.type().getPath().equals(type) && p.y() == 64.5 && p.ySpeed() == 0.2 && Math.abs(Math.hypot(p.x() - 50.5, p.z() + 29.5) - 7) < 1e-9);
 	}
 
 	@Test
@@ -61,19 +72,20 @@ class EffectsTest {
 	}
 
 	@Test
-	void downwashRaisesDustOverDirtAndSandOverSand() {
+	void downwashRaisesDustSandOrWaterOnTheRingUnderTheRotor() {
 		floor(Blocks.f_50493_);
-		for (int i = 0; i < 10; i++)
-			HeliEffectTickProcedure.execute(client, effect(client, 0, 10, 0));
-		assertFalse(client.particles.isEmpty());
-		assertTrue(client.particles.stream().allMatch(p -> p.type().getPath().equals("dust_particle") && p.y() == 1.5 && p.ySpeed() == 0.2));
+		downwash(70);
+		assertTrue(onRing("dust_particle"));
 		client.particles.clear();
 		floor(Blocks.f_49992_);
-		for (int i = 0; i < 10; i++)
-			HeliEffectTickProcedure.execute(client, effect(client, 0, 10, 0));
-		assertTrue(client.particles.stream().allMatch(p -> p.type().getPath().equals("sand_particles")));
+		downwash(70);
+		assertTrue(onRing("sand_particles"));
 		client.particles.clear();
-		HeliEffectTickProcedure.execute(client, effect(client, 0, 40, 0));
+		floor(Blocks.f_49990_);
+		downwash(70);
+		assertTrue(onRing("water_particles"));
+		client.particles.clear();
+		downwash(100);
 		assertTrue(client.particles.isEmpty(), "too high above the ground");
 	}
 
