@@ -25,7 +25,7 @@ class StartTest {
 		assertEquals(3, StandInHost.attributes.attributes.size());
 		assertEquals(27, StandInHost.keyMappings.mappings.size());
 		assertEquals(28, ValkyrienWariumMod.PACKET_HANDLER.getMessages().size());
-		assertEquals(2, StandInHost.particleEngine.providers.size());
+		assertEquals(6, StandInHost.particleEngine.providers.size());
 		for (String sound : new String[]{"lockwarning", "beep", "radarlockwarn", "rwr", "sonicboom"})
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(ValkyrienWariumMod.MODID, sound)));
 		assertTrue(MenuScreens.isRegistered(ValkyrienWariumModMenus.FLAP_CONFIG_GUI.get()));

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import net.mcreator.valkyrienwarium.entity.SonicBoomEffectEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModEntities;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
@@ -18,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -96,7 +100,12 @@ class EffectsTest {
 	}
 
 	@Test
-	void providersBuildContrailsThatGrowWithAgeAndShortLivedVapor() {
+	void providersBuildEveryTypeContrailsGrowWithAgeAndVaporIsShortLived() throws Exception {
+		Field xSpeed = Particle.class.getDeclaredField("f_107215_");
+		xSpeed.setAccessible(true);
+		for (SimpleParticleType type : List.of(ValkyrienWariumModParticleTypes.JET_FLAME.get(), ValkyrienWariumModParticleTypes.DUST_PARTICLE.get(),
+				ValkyrienWariumModParticleTypes.SAND_PARTICLES.get(), ValkyrienWariumModParticleTypes.WATER_PARTICLES.get()))
+			assertEquals(0.4, xSpeed.getDouble(particle(type)), ForgeRegistries.PARTICLE_TYPES.getKey(type).toString());
 		Particle contrail = particle(ValkyrienWariumModParticleTypes.CON_TRAIL.get());
 		assertTrue(contrail.m_107273_() >= 400 && contrail.m_107273_() < 1200);
 		float fresh = ((SingleQuadParticle) contrail).m_5902_(0);
