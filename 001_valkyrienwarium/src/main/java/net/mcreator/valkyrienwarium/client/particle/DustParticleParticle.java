@@ -12,8 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class DustParticleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static DustParticleParticleProvider provider(SpriteSet spriteSet) {
 		return new DustParticleParticleProvider(spriteSet);
 	}
@@ -33,7 +31,6 @@ public class DustParticleParticle extends TextureSheetParticle {
 
 	protected DustParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
 		this.f_107215_ = vx;

@@ -12,8 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SandParticlesParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static SandParticlesParticleProvider provider(SpriteSet spriteSet) {
 		return new SandParticlesParticleProvider(spriteSet);
 	}
@@ -33,7 +31,6 @@ public class SandParticlesParticle extends TextureSheetParticle {
 
 	protected SandParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 20;
 		this.f_107215_ = vx;
