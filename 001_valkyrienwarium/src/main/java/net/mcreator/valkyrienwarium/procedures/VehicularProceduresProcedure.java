@@ -21,6 +21,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.joml.Vector3d;
 import org.valkyrienskies.core.api.ships.ServerShip;
 import org.valkyrienskies.core.api.ships.Ship;
 import org.valkyrienskies.mod.common.VSGameUtilsKt;
@@ -82,16 +83,16 @@ public class VehicularProceduresProcedure {
 							if (world instanceof Level _level) {
 								// The sound goes through one of two calls depending on the level's
 								// side check; both use volume 100, pitch 1 and the BLOCKS category
-								// at the centre of mass.
+								// at the centre of mass, moved from the shipyard to the world.
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_),
+									_level.m_5594_(null, BlockPos.m_274561_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1);
 								} else {
-									_level.m_7785_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_,
+									_level.m_7785_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+											(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1, false);
 								}
 							}
@@ -107,9 +108,9 @@ public class VehicularProceduresProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(_level, 5, 1);
-								_entityToSpawn.m_6034_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_);
+								_entityToSpawn.m_6034_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_);
 								_entityToSpawn.m_6686_(0, 0, 0, 0, 0);
 								_level.m_7967_(_entityToSpawn);
 							}
@@ -121,14 +122,14 @@ public class VehicularProceduresProcedure {
 							ForceInducedShips.getOrCreate((_ship)).addBoolData("Supersonic", false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_),
+								_level.m_5594_(null, BlockPos.m_274561_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1);
 							} else {
-								_level.m_7785_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_,
+								_level.m_7785_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+										(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1, false);
 							}
 						}
@@ -142,9 +143,9 @@ public class VehicularProceduresProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82479_,
-									(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82480_,
-									(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getInertiaData().getCenterOfMassInShip()) : new Vec3(0, 0, 0)).f_82481_);
+							_entityToSpawn.m_6034_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
+									(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82480_,
+									(_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82481_);
 							_entityToSpawn.m_6686_(0, 0, 0, 0, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
