@@ -36,14 +36,19 @@ public class SeatEntityTickProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_)).m_41784_().m_128347_("Pitch",
 											Math.min(Math.max(-22, (-1) * ((entity.m_146895_()).m_146909_() - entity.m_146909_())), 45));
-							// Yaw differences above 180 are wrapped by subtracting 360. Example:
-							// passenger 350 and seat 10 give 340, which is stored as -20. Both
-							// branches clamp to ±22.
+							// Yaw differences above 180 are wrapped by subtracting 360 and those
+							// below -180 by adding 360. Example: passenger 350 and seat 10 give
+							// 340, which is stored as -20. Every branch clamps to ±22.
 							if (180 < (entity.m_146895_()).m_146908_() - entity.m_146908_()) {
 								(((entity.m_146895_()) instanceof LivingEntity _livEnt
 										? _livEnt.m_21205_()
 										: ItemStack.f_41583_)).m_41784_().m_128347_("Yaw",
 												Math.min(Math.max(-22, (-1) * (360 - ((entity.m_146895_()).m_146908_() - entity.m_146908_()))), 22));
+							} else if (-180 > (entity.m_146895_()).m_146908_() - entity.m_146908_()) {
+								(((entity.m_146895_()) instanceof LivingEntity _livEnt
+										? _livEnt.m_21205_()
+										: ItemStack.f_41583_)).m_41784_().m_128347_("Yaw",
+												Math.min(Math.max(-22, 360 + ((entity.m_146895_()).m_146908_() - entity.m_146908_())), 22));
 							} else {
 								(((entity.m_146895_()) instanceof LivingEntity _livEnt
 										? _livEnt.m_21205_()

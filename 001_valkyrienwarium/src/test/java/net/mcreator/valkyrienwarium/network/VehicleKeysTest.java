@@ -91,6 +91,11 @@ class VehicleKeysTest {
 		StandInHost.tick();
 		assertEquals(-20, aimer.m_41784_().m_128459_("Yaw"));
 		assertEquals(45, aimer.m_41784_().m_128459_("Pitch"));
+		serverSeat.m_146922_(350);
+		StandInHost.serverPlayer.m_146922_(10);
+		StandInHost.tick();
+		assertEquals(20, aimer.m_41784_().m_128459_("Yaw"), "a difference below -180 wraps too");
+		serverSeat.m_146922_(10);
 		StandInHost.serverPlayer.m_146922_(90);
 		StandInHost.serverPlayer.m_146926_(-10);
 		StandInHost.tick();
