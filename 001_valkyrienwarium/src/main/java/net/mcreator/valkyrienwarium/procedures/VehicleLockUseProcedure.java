@@ -65,7 +65,7 @@ public class VehicleLockUseProcedure {
 		}
 		if (VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z)) != null) {
 			if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) instanceof ServerShip _toggleShip) {
-				_toggleShip.setStatic((blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp107 && (boolean) blockstate.m_61143_(_getbp107)) ? true : false);
+				_toggleShip.setStatic((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp107 && (boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp107)) ? true : false);
 			}
 		}
 		if (ship != null && ship instanceof ServerShip) {

@@ -54,6 +54,7 @@ class VehicleLockTest {
 		use();
 		assertTrue(level.m_8055_(POS).m_61143_(ACTIVE));
 		assertEquals(List.of("[action bar] Locked Vehicle"), StandInHost.serverPlayer.shownMessages);
+		assertTrue(ship.isStatic(), "the use itself sets the new state");
 		tickLock();
 		assertTrue(ship.isStatic());
 		ship.physicsTick();
