@@ -1,7 +1,7 @@
 package net.mcreator.valkyrienwarium.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.valkyrienwarium.block.entity.HreenControlSurfaceOffsetTopTileEntity;
+import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceOffsetTopTileEntity;
 import net.mcreator.valkyrienwarium.world.inventory.FlapConfigGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +35,7 @@ public class ControlSurfaceOffsetTopBlock extends BaseEntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new HreenControlSurfaceOffsetTopTileEntity(pos, state);
+		return new ControlSurfaceOffsetTopTileEntity(pos, state);
 	}
 
 	@Override

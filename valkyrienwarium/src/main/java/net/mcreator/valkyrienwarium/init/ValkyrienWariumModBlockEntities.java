@@ -9,8 +9,8 @@ import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceDarkGrayTileEntit
 import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceOffsetBottomTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceOffsetBottomDarkGrayTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceOffsetTopDarkGrayTileEntity;
+import net.mcreator.valkyrienwarium.block.entity.ControlSurfaceOffsetTopTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.HeliRotorTileEntity;
-import net.mcreator.valkyrienwarium.block.entity.HreenControlSurfaceOffsetTopTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.LargeHeliRotorTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.MediumBypassCompressorTileEntity;
 import net.mcreator.valkyrienwarium.block.entity.MediumWheelTileEntity;
@@ -29,7 +29,7 @@ public class ValkyrienWariumModBlockEntities {
 	public static final RegistryObject<BlockEntityType<PropellerTileEntity>> PROPELLER = REGISTRY.register("propeller", () -> BlockEntityType.Builder.m_155273_(PropellerTileEntity::new, ValkyrienWariumModBlocks.PROPELLER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ControlSurfaceTileEntity>> CONTROL_SURFACE = REGISTRY.register("control_surface", () -> BlockEntityType.Builder.m_155273_(ControlSurfaceTileEntity::new, ValkyrienWariumModBlocks.CONTROL_SURFACE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<VerticalControlSurfaceTileEntity>> VERTICAL_CONTROL_SURFACE = REGISTRY.register("vertical_control_surface", () -> BlockEntityType.Builder.m_155273_(VerticalControlSurfaceTileEntity::new, ValkyrienWariumModBlocks.VERTICAL_CONTROL_SURFACE.get()).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<HreenControlSurfaceOffsetTopTileEntity>> CONTROL_SURFACE_OFFSET_TOP = REGISTRY.register("control_surface_offset_top", () -> BlockEntityType.Builder.m_155273_(HreenControlSurfaceOffsetTopTileEntity::new, ValkyrienWariumModBlocks.CONTROL_SURFACE_OFFSET_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ControlSurfaceOffsetTopTileEntity>> CONTROL_SURFACE_OFFSET_TOP = REGISTRY.register("control_surface_offset_top", () -> BlockEntityType.Builder.m_155273_(ControlSurfaceOffsetTopTileEntity::new, ValkyrienWariumModBlocks.CONTROL_SURFACE_OFFSET_TOP.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ControlSurfaceOffsetBottomTileEntity>> CONTROL_SURFACE_OFFSET_BOTTOM = REGISTRY.register("control_surface_offset_bottom", () -> BlockEntityType.Builder.m_155273_(ControlSurfaceOffsetBottomTileEntity::new, ValkyrienWariumModBlocks.CONTROL_SURFACE_OFFSET_BOTTOM.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<HeliRotorTileEntity>> HELI_ROTOR = REGISTRY.register("heli_rotor", () -> BlockEntityType.Builder.m_155273_(HeliRotorTileEntity::new, ValkyrienWariumModBlocks.HELI_ROTOR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ControlSurfaceDarkGrayTileEntity>> CONTROL_SURFACE_DARK_GRAY = REGISTRY.register("control_surface_dark_gray", () -> BlockEntityType.Builder.m_155273_(ControlSurfaceDarkGrayTileEntity::new, ValkyrienWariumModBlocks.CONTROL_SURFACE_DARK_GRAY.get()).m_58966_(null));

@@ -7,7 +7,7 @@ import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceDarkGrayTileRen
 import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceOffsetBottomDarkGrayTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceOffsetBottomTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceOffsetTopDarkGrayTileRenderer;
-import net.mcreator.valkyrienwarium.block.renderer.HreenControlSurfaceOffsetTopTileRenderer;
+import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceOffsetTopTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.ControlSurfaceTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.HeliRotorTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.LargeHeliRotorTileRenderer;
@@ -46,7 +46,7 @@ public class ClientListener {
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PROPELLER.get(), context -> new PropellerTileRenderer());
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE.get(), context -> new ControlSurfaceTileRenderer());
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VERTICAL_CONTROL_SURFACE.get(), context -> new VerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP.get(), context -> new HreenControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP.get(), context -> new ControlSurfaceOffsetTopTileRenderer());
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_BOTTOM.get(), context -> new ControlSurfaceOffsetBottomTileRenderer());
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR.get(), context -> new HeliRotorTileRenderer());
         event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_DARK_GRAY.get(), context -> new ControlSurfaceDarkGrayTileRenderer());

@@ -10,10 +10,10 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class HreenControlSurfaceOffsetTopTileEntity extends BlockEntity implements GeoBlockEntity {
+public class ControlSurfaceOffsetTopTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public HreenControlSurfaceOffsetTopTileEntity(BlockPos pos, BlockState state) {
+	public ControlSurfaceOffsetTopTileEntity(BlockPos pos, BlockState state) {
 		super(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP.get(), pos, state);
 	}
 
