@@ -3,7 +3,6 @@ package net.mcreator.valkyrienwarium.procedures;
 import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class AfterBurnerEffectTickProcedure {
 		BlockState providedblock = Blocks.f_50016_.m_49966_();
 		immediatesourceentity.f_19794_ = true;
 		// The particle starts at the entity's current position with zero velocity.
-		world.m_7106_((SimpleParticleType) (ValkyrienWariumModParticleTypes.JET_FLAME.get()), immediatesourceentity.m_20185_(),
+		world.m_7106_(ValkyrienWariumModParticleTypes.JET_FLAME.get(), immediatesourceentity.m_20185_(),
 				immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
 		// Look up the block and ship at the stored origin, if one was set
 		if (immediatesourceentity.getPersistentData().m_128459_("BX") != 0 || immediatesourceentity.getPersistentData().m_128459_("BZ") != 0

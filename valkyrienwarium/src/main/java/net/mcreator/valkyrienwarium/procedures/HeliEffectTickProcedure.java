@@ -3,7 +3,6 @@ package net.mcreator.valkyrienwarium.procedures;
 import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
@@ -76,7 +75,7 @@ public class HeliEffectTickProcedure {
 					if (blockposition.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:dirts")))) {
 						// The velocity is (cos, 0.2, sin), a unit radial push outward plus a
 						// slight rise. Particles spawn half a block above the surface.
-						world.m_7106_((SimpleParticleType) (ValkyrienWariumModParticleTypes.DUST_PARTICLE.get()),
+						world.m_7106_(ValkyrienWariumModParticleTypes.DUST_PARTICLE.get(),
 								(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
 										Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
@@ -84,7 +83,7 @@ public class HeliEffectTickProcedure {
 								(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius),
 								Math.cos((Math.PI * 2 / particleAmount) * loop), 0.2, Math.sin((Math.PI * 2 / particleAmount) * loop));
 					} else if (blockposition.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:sands")))) {
-						world.m_7106_((SimpleParticleType) (ValkyrienWariumModParticleTypes.SAND_PARTICLES.get()),
+						world.m_7106_(ValkyrienWariumModParticleTypes.SAND_PARTICLES.get(),
 								(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
 										Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
@@ -92,7 +91,7 @@ public class HeliEffectTickProcedure {
 								(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius),
 								Math.cos((Math.PI * 2 / particleAmount) * loop), 0.2, Math.sin((Math.PI * 2 / particleAmount) * loop));
 					} else if (blockposition.m_60734_() == Blocks.f_49990_) {
-						world.m_7106_((SimpleParticleType) (ValkyrienWariumModParticleTypes.WATER_PARTICLES.get()),
+						world.m_7106_(ValkyrienWariumModParticleTypes.WATER_PARTICLES.get(),
 								(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
 										Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),

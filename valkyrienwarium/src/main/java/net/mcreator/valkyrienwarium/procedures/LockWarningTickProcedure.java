@@ -7,7 +7,6 @@ import net.mcreator.valkyrienwarium.ValkyrienWariumMod;
 import net.mcreator.valkyrienwarium.ships.ForceInducedShips;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -103,11 +102,11 @@ public class LockWarningTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:lockwarning")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:lockwarning")),
 										SoundSource.BLOCKS, 2, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:lockwarning")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:lockwarning")),
 										SoundSource.BLOCKS, 2, 1, false);
 							}
 						}
@@ -118,11 +117,11 @@ public class LockWarningTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
 											SoundSource.BLOCKS, 2, (float) 0.8);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
 											SoundSource.BLOCKS, 2, (float) 0.8, false);
 								}
 							}
@@ -130,11 +129,11 @@ public class LockWarningTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
 												SoundSource.BLOCKS, 2, (float) 0.8);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:beep")),
 												SoundSource.BLOCKS, 2, (float) 0.8, false);
 									}
 								}
@@ -157,11 +156,11 @@ public class LockWarningTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:radarlockwarn")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:radarlockwarn")),
 										SoundSource.BLOCKS, 3, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:radarlockwarn")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:radarlockwarn")),
 										SoundSource.BLOCKS, 3, 1, false);
 							}
 						}
@@ -190,11 +189,11 @@ public class LockWarningTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:rwr")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:rwr")),
 								SoundSource.BLOCKS, 3, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:rwr")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:rwr")),
 								SoundSource.BLOCKS, 3, 1, false);
 					}
 				}

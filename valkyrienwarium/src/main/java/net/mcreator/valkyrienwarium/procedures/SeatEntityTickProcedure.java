@@ -20,7 +20,7 @@ public class SeatEntityTickProcedure {
 		// client-side.
 		if (entity.m_20160_() == false) {
 			if (entity instanceof SeatEntityEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Throttle, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Throttle, 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else {

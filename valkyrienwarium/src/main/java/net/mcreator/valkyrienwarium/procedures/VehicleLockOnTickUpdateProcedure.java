@@ -36,7 +36,7 @@ public class VehicleLockOnTickUpdateProcedure {
 			if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) instanceof ServerShip _toggleShip) {
 				// Static is reapplied every tick from "active", so a change to the property takes
 				// effect within one tick.
-				_toggleShip.setStatic((blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp43 && (boolean) blockstate.m_61143_(_getbp43)) ? true : false);
+				_toggleShip.setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp43 && (boolean) blockstate.m_61143_(_getbp43));
 			}
 		}
 		if (blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp45 && (boolean) blockstate.m_61143_(_getbp45) == true && ship instanceof ServerShip) {

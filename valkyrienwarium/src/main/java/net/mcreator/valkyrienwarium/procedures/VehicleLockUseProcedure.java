@@ -29,7 +29,6 @@ public class VehicleLockUseProcedure {
 			return;
 		BlockPos blockpos = BlockPos.m_274561_(x, y, z);
 		Ship ship = null;
-		new Vec3(0, 0, 0);
 		double Speed = 0;
 		double power = 0;
 		ship = VSGameUtilsKt.getShipManagingPos((Level) world, blockpos);
@@ -38,7 +37,7 @@ public class VehicleLockUseProcedure {
 				+ Math.pow(((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0))).f_82481_, 2));
 		if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) != null) {
 			if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) instanceof ServerShip _toggleShip) {
-				_toggleShip.setStatic((blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp70 && (boolean) blockstate.m_61143_(_getbp70)) ? true : false);
+				_toggleShip.setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp70 && (boolean) blockstate.m_61143_(_getbp70));
 			}
 		}
 		// Toggle the lock state
@@ -65,7 +64,7 @@ public class VehicleLockUseProcedure {
 		}
 		if (VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z)) != null) {
 			if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) instanceof ServerShip _toggleShip) {
-				_toggleShip.setStatic((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp107 && (boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp107)) ? true : false);
+				_toggleShip.setStatic(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _getbp107 && (boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp107));
 			}
 		}
 		if (ship != null && ship instanceof ServerShip) {

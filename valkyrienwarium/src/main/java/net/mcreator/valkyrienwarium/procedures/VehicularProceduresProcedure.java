@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -101,7 +100,7 @@ public class VehicularProceduresProcedure {
 								// with damage 5 and knockback 1 taken from getArrow's parameters.
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SonicBoomEffectEntity((EntityType<SonicBoomEffectEntity>) ValkyrienWariumModEntities.SONIC_BOOM_EFFECT.get(), level);
+										AbstractArrow entityToSpawn = new SonicBoomEffectEntity(ValkyrienWariumModEntities.SONIC_BOOM_EFFECT.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -136,7 +135,7 @@ public class VehicularProceduresProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SonicBoomEffectEntity((EntityType<SonicBoomEffectEntity>) ValkyrienWariumModEntities.SONIC_BOOM_EFFECT.get(), level);
+									AbstractArrow entityToSpawn = new SonicBoomEffectEntity(ValkyrienWariumModEntities.SONIC_BOOM_EFFECT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);

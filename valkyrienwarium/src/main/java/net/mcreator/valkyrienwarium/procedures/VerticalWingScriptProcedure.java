@@ -68,7 +68,7 @@ public class VerticalWingScriptProcedure {
 								public Direction getDirection(BlockState _bs) {
 									Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (property instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									return property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 								}
@@ -76,7 +76,7 @@ public class VerticalWingScriptProcedure {
 								public Direction getDirection(BlockState _bs) {
 									Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (property instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									return property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 								}
@@ -85,7 +85,7 @@ public class VerticalWingScriptProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (property instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 						}
@@ -95,7 +95,7 @@ public class VerticalWingScriptProcedure {
 								public Direction getDirection(BlockState _bs) {
 									Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (property instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									return property instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 								}
