@@ -22,7 +22,7 @@ public class HeliEffectTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		BlockState blockposition = Blocks.f_50016_.m_49966_();
+		BlockState groundblock = Blocks.f_50016_.m_49966_();
 		double particleRadius = 0;
 		double particleAmount = 0;
 		double particlex = 0;
@@ -63,7 +63,7 @@ public class HeliEffectTickProcedure {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 					// The heightmap gives the first free y above the surface. Subtracting 0.6
 					// lands inside the topmost motion-blocking block at this ring point.
-					blockposition = world.m_8055_(
+					groundblock = world.m_8055_(
 							BlockPos.m_274561_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
 											Mth.m_14107_(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
@@ -72,7 +72,7 @@ public class HeliEffectTickProcedure {
 					// The tags are checked in order: dirt, then sand, then the single block
 					// compared last. A block in both tags gets dust only. Points that match
 					// nothing spawn no particle.
-					if (blockposition.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:dirts")))) {
+					if (groundblock.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:dirts")))) {
 						// The velocity is (cos, 0.2, sin), a unit radial push outward plus a
 						// slight rise. Particles spawn half a block above the surface.
 						world.m_7106_(ValkyrienWariumModParticleTypes.DUST_PARTICLE.get(),
@@ -82,7 +82,7 @@ public class HeliEffectTickProcedure {
 										Mth.m_14107_(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius)) + 0.5),
 								(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius),
 								Math.cos((Math.PI * 2 / particleAmount) * loop), 0.2, Math.sin((Math.PI * 2 / particleAmount) * loop));
-					} else if (blockposition.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:sands")))) {
+					} else if (groundblock.m_204336_(BlockTags.create(new ResourceLocation("crusty_chunks:sands")))) {
 						world.m_7106_(ValkyrienWariumModParticleTypes.SAND_PARTICLES.get(),
 								(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING,
@@ -90,7 +90,7 @@ public class HeliEffectTickProcedure {
 										Mth.m_14107_(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius)) + 0.5),
 								(immediatesourceentity.m_20189_() + 0.5 + Math.sin((Math.PI * 2 / particleAmount) * loop) * zRadius),
 								Math.cos((Math.PI * 2 / particleAmount) * loop), 0.2, Math.sin((Math.PI * 2 / particleAmount) * loop));
-					} else if (blockposition.m_60734_() == Blocks.f_49990_) {
+					} else if (groundblock.m_60734_() == Blocks.f_49990_) {
 						world.m_7106_(ValkyrienWariumModParticleTypes.WATER_PARTICLES.get(),
 								(immediatesourceentity.m_20185_() + 0.5 + Math.cos((Math.PI * 2 / particleAmount) * loop) * xRadius),
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING,

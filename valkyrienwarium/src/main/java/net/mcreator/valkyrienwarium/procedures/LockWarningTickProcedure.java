@@ -48,7 +48,7 @@ public class LockWarningTickProcedure {
 				}
 			}.getx();
 			locationy = new Object() {
-				double getValue() {
+				public double gety() {
 					Vec3 _center = new Vec3(x, y, z);
 					if ((VSGameUtilsKt.getShipManagingPos((Level) world, BlockPos.m_274561_(x, y, z))) != null)
 						return VectorConversionsMCKt
@@ -57,7 +57,7 @@ public class LockWarningTickProcedure {
 								.f_82480_;
 					return _center.f_82480_;
 				}
-			}.getValue();
+			}.gety();
 			locationz = new Object() {
 				public double getz() {
 					Vec3 _center = new Vec3(x, y, z);
