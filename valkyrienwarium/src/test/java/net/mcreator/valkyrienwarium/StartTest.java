@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 1: the mod boots in the stand-in host as Forge would load it and registers all its parts. */
+/** The mod boots in the stand-in host as Forge would load it and registers all its parts. */
 class StartTest {
 	@Test
 	void bootRegistersEveryPartAndJoinsTheSubscribers() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/** Job 8: each animated block, placed, holds its tile entity, and its registered renderer draws that block's texture. */
+/** Each animated block, placed, holds its tile entity, and its registered renderer draws that block's texture. */
 class AnimatedBlocksTest {
 	static final Map<String, String> TEXTURES = Map.ofEntries(Map.entry("propeller", "propellerblock"), Map.entry("heli_rotor", "helirotor"), Map.entry("large_heli_rotor", "largehelirotor"),
 			Map.entry("control_surface", "greencontrolsurface"), Map.entry("vertical_control_surface", "greencontrolsurface"), Map.entry("control_surface_offset_top", "greencontrolsurface"),

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 10: a radar holder at a powered small radar mounts a beam that sweeps, locks on an airborne block and aims the holder at it. */
+/** A radar holder at a powered small radar mounts a beam that sweeps, locks on an airborne block and aims the holder at it. */
 class RadarTest {
 	static final BlockPos RADAR = new BlockPos(5, 64, 5);
 	ServerLevel level;

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Job 7: vehicle keys reach the seat the player rides, on the client and, through the channel, on the server. */
+/** Vehicle keys reach the seat the player rides, on the client and, through the channel, on the server. */
 class VehicleKeysTest {
 	SeatEntityEntity serverSeat, clientSeat;
 

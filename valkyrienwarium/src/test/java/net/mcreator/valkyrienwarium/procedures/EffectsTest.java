@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the effect procedures spawn their particles on the client and remove their entity on the server; the providers build the particles. */
+/** The effect procedures spawn their particles on the client and remove their entity on the server; the providers build the particles. */
 class EffectsTest {
 	ClientLevel client;
 

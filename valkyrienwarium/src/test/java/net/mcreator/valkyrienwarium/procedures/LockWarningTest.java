@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 5: missiles closing in on a block sound the lock warning, with beeps inside 200 blocks. */
+/** Missiles closing in on a block sound the lock warning, with beeps inside 200 blocks. */
 class LockWarningTest {
 	ServerLevel level;
 

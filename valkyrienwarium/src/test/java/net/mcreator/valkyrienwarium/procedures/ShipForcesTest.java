@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 2: air pressure, and the lift and drag that the flight procedures queue and the physics tick applies. */
+/** Air pressure, and the lift and drag that the flight procedures queue and the physics tick applies. */
 class ShipForcesTest {
 	static final double SEA_LEVEL = 1.1;
 	ServerLevel level;

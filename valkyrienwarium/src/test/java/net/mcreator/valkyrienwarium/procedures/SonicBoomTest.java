@@ -13,7 +13,7 @@ import org.joml.Vector3d;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 4: each level tick, a ship crossing speed 100 in air booms once on the way up and once on the way down. */
+/** Each level tick, a ship crossing speed 100 in air booms once on the way up and once on the way down. */
 class SonicBoomTest {
 	@Test
 	void crossingSpeedHundredBoomsOnceEachWay() throws Exception {

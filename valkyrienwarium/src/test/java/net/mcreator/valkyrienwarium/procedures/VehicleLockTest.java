@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.valkyrienskies.core.impl.game.ships.ShipData;
 
-/** Job 3: the vehicle lock keeps its ship static while active and pushes against its velocity. */
+/** The vehicle lock keeps its ship static while active and pushes against its velocity. */
 class VehicleLockTest {
 	static final BooleanProperty ACTIVE = BooleanProperty.m_61465_("active");
 	static final Block LOCK = new Block(BlockBehaviour.Properties.m_284310_()) {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: using a control surface opens the flap config screen for it; each button stores its control and lights its slot. */
+/** Using a control surface opens the flap config screen for it; each button stores its control and lights its slot. */
 class FlapConfigScreenTest {
 	static final BlockPos POS = new BlockPos(1, 2, 3);
 	// Button id -> slot offset from the GUI corner and the lit icon drawn there.
