@@ -78,7 +78,7 @@ public class VehicularProceduresProcedure {
 							// The flag must be set before the effects so the next tick takes the
 							// continue branch above.
 							if (_shipObject$0 instanceof ServerShip _ship)
-								ForceInducedShips.getOrCreate((_ship)).addBoolData("Supersonic", true);
+								ForceInducedShips.getOrCreate(_ship).addBoolData("Supersonic", true);
 							if (world instanceof Level _level) {
 								// The sound goes through one of two calls depending on the level's
 								// side check; both use volume 100, pitch 1 and the BLOCKS category
@@ -118,7 +118,7 @@ public class VehicularProceduresProcedure {
 						// Clearing the flag re-arms the entry boom for the next time the ship
 						// passes the thresholds.
 						if (_shipObject$0 instanceof ServerShip _ship)
-							ForceInducedShips.getOrCreate((_ship)).addBoolData("Supersonic", false);
+							ForceInducedShips.getOrCreate(_ship).addBoolData("Supersonic", false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_((_shipObject$0 instanceof ServerShip _ship ? VectorConversionsMCKt.toMinecraft(_ship.getShipToWorld().transformPosition(_ship.getInertiaData().getCenterOfMassInShip(), new Vector3d())) : new Vec3(0, 0, 0)).f_82479_,
